@@ -1,0 +1,6 @@
+package net.jalnerel.casino;
+
+public final class CasinoConfig {
+    public static void load() {
+    }
+}

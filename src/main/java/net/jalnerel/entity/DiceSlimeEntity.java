@@ -1,0 +1,16 @@
+package net.jalnerel.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DiceSlimeEntity extends Monster {
+    public DiceSlimeEntity(EntityType<? extends DiceSlimeEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.createMonsterAttributes();
+    }
+}

@@ -1,0 +1,4 @@
+package net.jalnerel.network;
+
+public record CasinoNoticePayload(String message) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+    java.util.Map<String, String> LANG = new java.util.HashMap<>();
+    String getString();
+    static Component literal(String text) { return () -> text; }
+    static Component translatable(String key, Object... args) { return () -> String.format(LANG.getOrDefault(key, key), args); }
+}
