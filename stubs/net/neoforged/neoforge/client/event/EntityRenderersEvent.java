@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-
 public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         public void registerLayerDefinition(Object layer, java.util.function.Supplier<?> definition) {}
