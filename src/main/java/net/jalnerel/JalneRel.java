@@ -86,8 +86,8 @@ public final class JalneRel {
         ViewerData.registerInfo(() -> {
             return List.of(
                     ViewerData.info(new ItemStack(CoreItems.CHIP_1), "jalnerel.info.chip_1"),
-                    ViewerData.info(new ItemStack(CoreItems.CHIP_10), "jalnerel.info.chip_1"),
-                    ViewerData.info(new ItemStack(CoreItems.CHIP_100), "jalnerel.info.chip_1"),
+                    ViewerData.info(new ItemStack(CoreItems.CHIP_10), "jalnerel.info.chip_10"),
+                    ViewerData.info(new ItemStack(CoreItems.CHIP_100), "jalnerel.info.chip_100"),
                     ViewerData.info(new ItemStack(CoreItems.FREE_SPIN_TICKET), "jalnerel.info.free_spin_ticket"),
                     ViewerData.info(new ItemStack(CoreItems.DICE_SLIME_SPAWN_EGG), "jalnerel.info.dice_slime_spawn_egg")
             );
