@@ -11,7 +11,6 @@ import net.jalnerel.network.CasinoOpenPayload;
 import net.jalnerel.network.CasinoResultPayload;
 import net.jalnerel.network.CoreNetworking;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -47,8 +46,7 @@ public final class JalneRelClient {
             public void result(CasinoResultPayload payload) {
                 // A result that arrives after the casino screen has closed is dropped.
                 Minecraft.getInstance().execute(() -> {
-                    Screen screen = Minecraft.getInstance().screen;
-                    if (screen instanceof CasinoScreen casino) {
+                    if (Minecraft.getInstance().screen instanceof CasinoScreen casino) {
                         casino.onResult(payload);
                     }
                 });
@@ -58,8 +56,7 @@ public final class JalneRelClient {
             public void notice(CasinoNoticePayload payload) {
                 // A notice is shown only while a casino screen is open. Otherwise it is ignored.
                 Minecraft.getInstance().execute(() -> {
-                    Screen screen = Minecraft.getInstance().screen;
-                    if (screen instanceof CasinoScreen casino) {
+                    if (Minecraft.getInstance().screen instanceof CasinoScreen casino) {
                         casino.onNotice(payload.message());
                     }
                 });
