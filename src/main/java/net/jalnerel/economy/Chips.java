@@ -78,9 +78,9 @@ public final class Chips {
             var left = counts[i];
             final var item = item(ChipMath.VALUES[i]);
             while (left > 0) {
-                final var stack = Math.min(left, item.getDefaultMaxStackSize());
-                CoreUtil.giveOrDrop(player, new ItemStack(item, stack));
-                left -= stack;
+                final var count = Math.min(left, item.getDefaultMaxStackSize());
+                CoreUtil.giveOrDrop(player, new ItemStack(item, count));
+                left -= count;
             }
         }
     }
